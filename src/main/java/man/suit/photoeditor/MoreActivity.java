@@ -15,7 +15,7 @@ import android.widget.Toast;
 public class MoreActivity extends Activity {
     protected static final String TAG = "ApplicationList";
     private ProgressDialog progress;
-    private static boolean initialLoadFinished = false;
+    private boolean initialLoadFinished = false;
 	
 
     @SuppressLint("SetJavaScriptEnabled") @Override

@@ -91,8 +91,7 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 		ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo info = connManager.getActiveNetworkInfo();
 		Log.d("ttts", "info" + info);
-		if (info != null) {
-			if (info.isConnected()) {
+			if (info != null && info.isConnected()) {
 
 				setContentView(R.layout.activity_online);
 
@@ -132,7 +131,6 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 					}
 				});
 			}
-		}
 
 	}
 
