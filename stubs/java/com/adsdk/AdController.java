@@ -4,6 +4,7 @@
  */
 package com.adsdk;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -74,11 +75,11 @@ public class AdController
 
 		TextView ad = new TextView(context);
 		ad.setText("Ad");
-		ad.setTextSize(48);
+		ad.setTextSize(36);
 		ad.setTextColor(Color.WHITE);
 		ad.setBackgroundColor(0xFF3F51B5);
 		ad.setGravity(Gravity.CENTER);
-		ad.setMinHeight(400);
+		ad.setMinHeight(200);
 		ad.setOnClickListener(new AdClickListener(this));
 		root.addView(ad);
 
@@ -89,7 +90,10 @@ public class AdController
 		buttons.addView(button("Close", new AdCloseClickListener(this)));
 		root.addView(buttons);
 
-		dialog = new Dialog(context);
+		// a tab's activity has no window of its own: the ad belongs to the activity hosting it
+		Context owner = context instanceof Activity && ((Activity) context).getParent() != null
+				? ((Activity) context).getParent() : context;
+		dialog = new Dialog(owner);
 		dialog.setContentView(root);
 		dialog.show();
 		if (adProgressListener != null)

@@ -80,7 +80,7 @@ public class HostGlue {
 			if (!activities.containsKey(id)) {
 				Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
 						.asSubclass(Activity.class);
-				activities.put(id, Robolectric.buildActivity(type, intent).setup().get());
+				activities.put(id, Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get());
 			}
 			return activities.get(id).getWindow();
 		}
