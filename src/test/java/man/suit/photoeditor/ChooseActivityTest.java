@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -84,7 +85,7 @@ public class ChooseActivityTest {
 	}
 
 	private static Button button(Dialog ad, String word) {
-		LinearLayout root = (LinearLayout) ((android.view.ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+		LinearLayout root = (LinearLayout) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
 		LinearLayout bar = (LinearLayout) root.getChildAt(1);
 		for (int i = 0; i < bar.getChildCount(); i++) {
 			Button button = (Button) bar.getChildAt(i);
