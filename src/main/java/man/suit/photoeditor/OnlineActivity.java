@@ -24,6 +24,7 @@ import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
@@ -125,7 +126,11 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 
 					@Override
 					public void onClick(View v) {
-						// rebuild the screen to retry the connection check
+						// rebuild the screen to retry the connection check; onCreate takes a new
+						// wake lock, so this one is released first
+						if (mwakelock.isHeld()) {
+							mwakelock.release();
+						}
 						onCreate(null);
 
 					}
@@ -136,9 +141,10 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 
 	/**
 	 * Downloads one full-size suit into full_path while showing determinate progress. The Bitmap
-	 * result is always null.
+	 * result is always null; saved tells whether the whole file was written.
 	 */
 	class ImageDownloader extends AsyncTask<String, Void, Bitmap> {
+		boolean saved;
 
 		@Override
 		protected Bitmap doInBackground(String... params) {
@@ -161,6 +167,7 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 					int length = (int) entity.getContentLength();
 					if (entity != null) {
 						InputStream is = null;
+						OutputStream output = null;
 						try {
 							is = entity.getContent();
 
@@ -175,22 +182,28 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 								folder.mkdirs();
 							}
 
-							OutputStream output = new FileOutputStream(full_path + file_name);
+							output = new FileOutputStream(full_path + file_name);
 
 							while ((current = is.read(data)) != -1) {
 								total += current;
 								// The percentage is taken against the Content-Length read above:
 								// 512 of 2048 bytes gives 25. total is a long, so total * 100 does
-								// not overflow int.
-								pg.setProgress((int) (total * 100 / length));
+								// not overflow int. With no Content-Length there is no percentage.
+								if (length > 0) {
+									pg.setProgress((int) (total * 100 / length));
+								}
 								output.write(data, 0, current);
 							}
 
 							output.flush();
 							output.close();
+							saved = true;
 						} finally {
 							if (is != null) {
 								is.close();
+							}
+							if (output != null) {
+								output.close();
 							}
 							// Consuming the entity frees the underlying connection even when
 							// reading fails.
@@ -200,6 +213,8 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 				}
 			} catch (Exception ex) {
 				Log.d("ttts", "Error getting File" + ex.toString());
+				// drop a partly written file, so that it is not taken for a saved suit
+				new File(full_path + file_name).delete();
 			}
 			return null;
 		}
@@ -217,8 +232,12 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 		@Override
 		protected void onPostExecute(Bitmap result) {
 			// The dialog is dismissed before the grid refreshes, so the updated marker is shown
-			// once it is gone.
+			// once it is gone. Hiding the marker makes the next click on this tile select the suit
+			// instead of downloading it again.
 			pg.dismiss();
+			if (saved) {
+				listofbool.set(n, View.GONE);
+			}
 
 			cad.notifyDataSetChanged();
 
@@ -252,12 +271,8 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 		} else {
 			// The download URL is the thumbnail URL with "Thumb" swapped for "Full" and "jpg" for
 			// "png". The task writes to the file_name field set above, so file_name must be
-			// assigned before execute().
+			// assigned before execute(); its onPostExecute marks tile n once the suit is saved.
 			new ImageDownloader().execute(imageUrls[position].replace("Thumb", "Full").replace("jpg", "png"));
-			// Setting GONE makes the next click on this tile select the suit instead of
-			// downloading it again. The grid picks up the change when onPostExecute calls
-			// notifyDataSetChanged.
-			listofbool.set(position, View.GONE);
 
 		}
 	}
@@ -281,6 +296,10 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 		@Override
 		protected void onPostExecute(String[] result) {
 			pd.dismiss();
+			if (result == null) {
+				Toast.makeText(OnlineActivity.this, "Could not fetch suits from server", Toast.LENGTH_LONG).show();
+				return;
+			}
 
 			imageUrls = result;
 
@@ -363,6 +382,11 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 				result = (SoapObject) envelope.getResponse();
 			} catch (SoapFault e) {
 				e.printStackTrace();
+			}
+
+			// A failed call or a Fault leaves no result.
+			if (result == null) {
+				return null;
 			}
 
 			// Each property of the response is taken as one thumbnail URL string, in server order.

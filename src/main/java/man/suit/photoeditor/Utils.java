@@ -44,6 +44,7 @@ public class Utils {
 		if(storagestate.equals(Environment.MEDIA_MOUNTED)){
 			File Newfile=new File(Environment.getExternalStorageDirectory()+File.separator +"MyDirectory",file);
 					try{
+				Newfile.getParentFile().mkdirs();
 				Newfile.createNewFile();
 			}
 			

@@ -3,6 +3,7 @@ package man.suit.photoeditor;
 import static man.suit.photoeditor.HostGlue.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
+import android.os.PowerManager;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.GridView;
@@ -29,6 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnlineActivityTest {
@@ -65,6 +71,14 @@ public class OnlineActivityTest {
 		assertEquals(View.VISIBLE, marker(grid, 0));
 		assertEquals(View.GONE, marker(grid, 1));
 
+		// a suit whose full image the server lacks stays marked for download
+		online.imageUrls[0] = thumbs + "nosuchsuit.jpg";
+		grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+		waitUntil(() -> !online.pg.isShowing());
+		assertEquals(View.VISIBLE, marker(grid, 0));
+		assertFalse(new File(saved, "nosuchsuit.png").exists());
+
+		online.imageUrls[0] = thumbs + "womansuit1.jpg";
 		grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
 		assertTrue(online.pg.isShowing());
 		waitUntil(() -> !online.pg.isShowing());
@@ -92,9 +106,25 @@ public class OnlineActivityTest {
 		View reload = online.findViewById(R.id.reload);
 		assertNotNull(reload);
 
+		PowerManager.WakeLock first = ShadowPowerManager.getLatestWakeLock();
 		shadowOf(connectivity).setActiveNetworkInfo(network);
 		reload.performClick();
+		assertFalse(first.isHeld());
 		waitUntil(() -> online.imageUrls != null);
 		assertEquals(2, ((GridView) online.findViewById(R.id.gridView1)).getAdapter().getCount());
+	}
+
+	@Test
+	public void serviceFaultDismissesProgressAndSaysSo() throws Exception {
+		Robolectric.buildActivity(OnlineActivity.class, new Intent().putExtra("url", "no_such_method")).setup();
+		waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void newFileInSdcardMakesItsFolder() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		new Utils(RuntimeEnvironment.getApplication()).createNewFileinSdcard("suit.txt");
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "MyDirectory/suit.txt").isFile());
 	}
 }
