@@ -46,9 +46,9 @@ public class OnlineActivityTest {
 		port = HostGlue.startService();
 	}
 
-	private static ActivityController<OnlineActivity> open() {
+	private static ActivityController<OnlineActivity> open(String method) {
 		return Robolectric.buildActivity(OnlineActivity.class,
-				new Intent().putExtra("url", METHOD)).setup();
+				new Intent().putExtra("url", method)).setup();
 	}
 
 	private static int marker(GridView grid, int position) {
@@ -62,7 +62,7 @@ public class OnlineActivityTest {
 		new FileOutputStream(new File(saved, "womansuit2.png")).close();
 		AppStatus.frameSelected = false;
 
-		OnlineActivity online = open().get();
+		OnlineActivity online = open(METHOD).get();
 		waitUntil(() -> online.imageUrls != null);
 		String thumbs = "http://127.0.0.1:" + port + "/" + METHOD + "/Thumb/";
 		assertArrayEquals(new String[] {thumbs + "womansuit1.jpg", thumbs + "womansuit2.jpg"}, online.imageUrls);
@@ -101,7 +101,7 @@ public class OnlineActivityTest {
 		NetworkInfo network = connectivity.getActiveNetworkInfo();
 		shadowOf(connectivity).setActiveNetworkInfo(null);
 
-		OnlineActivity online = open().get();
+		OnlineActivity online = open(METHOD).get();
 		assertNull(online.findViewById(R.id.gridView1));
 		View reload = online.findViewById(R.id.reload);
 		assertNotNull(reload);
@@ -116,7 +116,7 @@ public class OnlineActivityTest {
 
 	@Test
 	public void serviceFaultDismissesProgressAndSaysSo() throws Exception {
-		Robolectric.buildActivity(OnlineActivity.class, new Intent().putExtra("url", "no_such_method")).setup();
+		open("no_such_method");
 		waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
