@@ -19,19 +19,19 @@ TabHost host;
 	v_offline= LayoutInflater.from(getApplicationContext()).inflate(R.layout.offline_label, null);
     v_online= LayoutInflater.from(getApplicationContext()).inflate(R.layout.online_label, null);
 
-    Intent it_online=new Intent().setClass(getApplicationContext(), GridActivity.class);
-    Intent it_offline=new Intent().setClass(getApplicationContext(), OnlineActivity.class);
+    Intent it_offline=new Intent().setClass(getApplicationContext(), GridActivity.class);
+    Intent it_online=new Intent().setClass(getApplicationContext(), OnlineActivity.class);
     // OnlineActivity is handed its address in the "url" extra.
-    it_offline.putExtra("url", "get_url_as_asked");
-    TabHost.TabSpec offline=host.newTabSpec("Get More Online").setIndicator(v_online).setContent(it_offline);
+    it_online.putExtra("url", "get_url_as_asked");
+    TabHost.TabSpec online=host.newTabSpec("Get More Online").setIndicator(v_online).setContent(it_online);
 
-    TabHost.TabSpec online=host.newTabSpec("Online").setIndicator(v_offline).setContent(it_online);
+    TabHost.TabSpec offline=host.newTabSpec("Online").setIndicator(v_offline).setContent(it_offline);
 
 	  
     // Tabs take indices in add order, so the GridActivity tab is index 0, selected first and given
     // the tabxml background.
-    host.addTab(online);
     host.addTab(offline);
+    host.addTab(online);
     host.setCurrentTab(0);
     // Backgrounds are set on indicator views by index, and those views exist only after addTab.
     if (host.getTabWidget().getChildCount() > 2)
