@@ -18,18 +18,18 @@ public class CustomOnlineGridViewAdapter extends ArrayAdapter<String> {
 	Context context;
 	int layoutResourceId;
 	String data[] = null;
-	ArrayList<Integer> listofBoolean = new ArrayList<Integer>();
+	ArrayList<Integer> listofVisibility = new ArrayList<Integer>();
 	ArrayList<Bitmap> listofbitmap = new ArrayList<Bitmap>();
 	int w,h;
 
 	public CustomOnlineGridViewAdapter(Context context, int layoutResourceId,
-			String[] data, ArrayList<Integer> listofBoolean,
+			String[] data, ArrayList<Integer> listofVisibility,
 			ArrayList<Bitmap> listofbitmap) {
 		super(context, layoutResourceId, data);
 		this.layoutResourceId = layoutResourceId;
 		this.context = context;
 		this.data = data;	
-		this.listofBoolean = listofBoolean;
+		this.listofVisibility = listofVisibility;
 		this.listofbitmap = listofbitmap;
 		
 		//Getting Device Height And Width
@@ -72,7 +72,7 @@ public class CustomOnlineGridViewAdapter extends ArrayAdapter<String> {
 			holder = (RecordHolder) row.getTag();
 		}
 		holder.imageItem.setImageBitmap(listofbitmap.get(position));
-		holder.download.setVisibility(listofBoolean.get(position));
+		holder.download.setVisibility(listofVisibility.get(position));
 		return row;
 
 	}

@@ -55,7 +55,7 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 	SharedPreferences prefs;
 	SharedPreferences.Editor edit;
 	GridView gridView;
-	ArrayList<Integer> listofbool = new ArrayList<Integer>();
+	ArrayList<Integer> listofvisibility = new ArrayList<Integer>();
 
 	PowerManager.WakeLock mwakelock;
 
@@ -236,7 +236,7 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 			// instead of downloading it again.
 			pg.dismiss();
 			if (saved) {
-				listofbool.set(n, View.GONE);
+				listofvisibility.set(n, View.GONE);
 			}
 
 			cad.notifyDataSetChanged();
@@ -304,7 +304,7 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 			imageUrls = result;
 
 			for (int i = 0; i <= imageUrls.length; i++) {
-				listofbool.add(View.VISIBLE);
+				listofvisibility.add(View.VISIBLE);
 				listofbitmap
 						.add(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher));
 			}
@@ -321,7 +321,7 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 					// Local files are saved with a png extension, so the URL is compared in its
 					// png form. Any URL that contains a saved name counts as present.
 					if (imageUrls[i].replace("jpg", "png").contains(name)) {
-						listofbool.set(i, View.GONE);
+						listofvisibility.set(i, View.GONE);
 						break;
 					} 
 
@@ -337,9 +337,9 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 					.build();
 
 			listView = (GridView) findViewById(R.id.gridView1);
-			// The adapter holds this same listofbool instance, so later set() calls show up once
+			// The adapter holds this same listofvisibility instance, so later set() calls show up once
 			// the grid is refreshed.
-			cad = new CustomAdapter(OnlineActivity.this, listofbool);
+			cad = new CustomAdapter(OnlineActivity.this, listofvisibility);
 			((GridView) listView).setAdapter(cad);
 			listView.setOnItemClickListener(OnlineActivity.this);
 			super.onPostExecute(result);
@@ -405,12 +405,12 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 	}
 
 	public class CustomAdapter extends BaseAdapter {
-		ArrayList<Integer> listofboolean;
+		ArrayList<Integer> listofvisibility;
 		Context context;
 		private LayoutInflater inflater = null;
 
-		public CustomAdapter(OnlineActivity mainActivity, ArrayList<Integer> _listofboolean) {
-			listofboolean = _listofboolean;
+		public CustomAdapter(OnlineActivity mainActivity, ArrayList<Integer> _listofvisibility) {
+			listofvisibility = _listofvisibility;
 			context = mainActivity;
 			inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -438,7 +438,7 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 			holder.himage = (ImageView) rowView.findViewById(R.id.image);
 			holder.hivdownload = (ImageView) rowView.findViewById(R.id.ivdownload);
 
-			holder.hivdownload.setVisibility(listofboolean.get(position));
+			holder.hivdownload.setVisibility(listofvisibility.get(position));
 
 			imageLoader.displayImage(imageUrls[position], holder.himage, options);
 			return rowView;
