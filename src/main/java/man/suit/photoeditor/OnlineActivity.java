@@ -370,8 +370,8 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 
 			try {
 				androidHttpTransport.call(SOAP_ACTIONname, envelope);
-			} catch (SocketTimeoutException whythefk) {
-				whythefk.printStackTrace();
+			} catch (SocketTimeoutException e) {
+				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
 			} catch (XmlPullParserException e) {
