@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -73,7 +74,7 @@ public class MoreActivity extends Activity {
     	String url = "http://ad.leadboltads.net/show_app_wall?section_id=APP_WALL_SECTION_ID";
         adWebView.getSettings().setJavaScriptEnabled(true);
         adWebView.setInitialScale(1);
-        adWebView.setBackgroundColor(0);
+        adWebView.setBackgroundColor(Color.TRANSPARENT);
     	adWebView.loadUrl(url);		
 		showProgress();
     }

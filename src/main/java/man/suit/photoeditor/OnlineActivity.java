@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
@@ -101,7 +102,7 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 
 				// A transparent background lets the ad page sit over the layout without a white
 				// box.
-				wv.setBackgroundColor(0x00000000);
+				wv.setBackgroundColor(Color.TRANSPARENT);
 
 				String text = "<html><body style='margin:0;padding:0;'>"
 						+ "<center><script type='text/javascript' src='http://ad.leadbolt.net/show_app_ad.js?section_id=993139483'></script></center>"
