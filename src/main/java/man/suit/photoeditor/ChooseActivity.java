@@ -27,7 +27,7 @@ public class ChooseActivity extends Activity implements View.OnClickListener {
 		adentry = new AdController(this, "SECOND_AD_SECTION_ID");
 		adentry.loadStartAd("SECOND_AD_SECTION_ID", "SECOND_AD_SECTION_ID");
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -35,19 +35,19 @@ public class ChooseActivity extends Activity implements View.OnClickListener {
 				.addTestDevice(AD_UNIT_ID)
 				.build();
 		adView.loadAd(adRequest);
-		Button b1 = (Button) findViewById(R.id.button1);
-		Button b2 = (Button) findViewById(R.id.button2);
-		Button b3 = (Button) findViewById(R.id.button3);
-		Button b4 = (Button) findViewById(R.id.button4);
+		Button b1 = findViewById(R.id.button1);
+		Button b2 = findViewById(R.id.button2);
+		Button b3 = findViewById(R.id.button3);
+		Button b4 = findViewById(R.id.button4);
 		b1.setOnClickListener(this);
 		b2.setOnClickListener(this);
 		b3.setOnClickListener(this);
 		b4.setOnClickListener(this);
 
-		Button rate = (Button) findViewById(R.id.rate);
+		Button rate = findViewById(R.id.rate);
 		rate.setOnClickListener(this);
 
-		Button more = (Button) findViewById(R.id.extra);
+		Button more = findViewById(R.id.extra);
 		more.setOnClickListener(this);
 
 	}

@@ -49,8 +49,8 @@ public class CustomOnlineGridViewAdapter extends ArrayAdapter<String> {
 			row = inflater.inflate(layoutResourceId, parent, false);
 
 			holder = new RecordHolder();
-			holder.imageItem = (ImageView) row.findViewById(R.id.image);
-			holder.download = (ImageView) row.findViewById(R.id.ivdownload);
+			holder.imageItem = row.findViewById(R.id.image);
+			holder.download = row.findViewById(R.id.ivdownload);
 
 			if(h>480){
 				FrameLayout.LayoutParams layoutParams= new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT,350);

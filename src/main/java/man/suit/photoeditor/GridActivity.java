@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
-import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -48,7 +47,7 @@ public class GridActivity extends AbsListViewBaseActivity implements
 		String[] files = getAssets().list("set");
 
 		for (int i = 0; i < files.length; i++)
-			files[i] = "assets://set/" + files[i].toString();
+			files[i] = "assets://set/" + files[i];
 
 		return files;
 	}
@@ -61,7 +60,7 @@ public class GridActivity extends AbsListViewBaseActivity implements
 		adentry = new AdController(this, "START_AD_SECTION_ID");
 		adentry.loadStartAd("START_AD_SECTION_ID", "START_AD_SECTION_ID");
 
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR) // Emulator
@@ -89,7 +88,7 @@ public class GridActivity extends AbsListViewBaseActivity implements
 			e.printStackTrace();
 		}
 
-		listView = (GridView) findViewById(R.id.gridView1);
+		listView = findViewById(R.id.gridView1);
 		customGridAdapter = new CustomGridViewAdapter(this, R.layout.raw_item,
 				gridArray);
 		listView.setAdapter(new ImageAdapter());

@@ -24,7 +24,7 @@ public class MoreActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.leadbolt_app_wall);
         
-		WebView adWebView=(WebView)findViewById(R.id.adWebView);
+		WebView adWebView=findViewById(R.id.adWebView);
 		adWebView.setWebViewClient(new WebViewClient(){
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -97,7 +97,7 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 
 				setContentView(R.layout.activity_online);
 
-				WebView wv = (WebView) findViewById(R.id.webView1);
+				WebView wv = findViewById(R.id.webView1);
 				wv.getSettings().setJavaScriptEnabled(true);
 
 				// A transparent background lets the ad page sit over the layout without a white
@@ -121,7 +121,7 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 
 				setContentView(R.layout.connection_false);
 
-				Button reload = (Button) findViewById(R.id.reload);
+				Button reload = findViewById(R.id.reload);
 
 				reload.setOnClickListener(new View.OnClickListener() {
 
@@ -257,8 +257,8 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 		
 		file_name = file_name.replace("jpg", "png");
 
-		ImageView ivdownloadm = (ImageView) v.findViewById(R.id.ivdownload);
-		ivimagem = (ImageView) v.findViewById(R.id.image);
+		ImageView ivdownloadm = v.findViewById(R.id.ivdownload);
+		ivimagem = v.findViewById(R.id.image);
 
 		// A hidden download marker means the suit is already on disk. Its name and the "online"
 		// flag are committed before finish(), so they are stored before this screen closes.
@@ -337,11 +337,11 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 					.cacheInMemory(true).cacheOnDisc(true).bitmapConfig(Bitmap.Config.RGB_565)
 					.build();
 
-			listView = (GridView) findViewById(R.id.gridView1);
+			listView = findViewById(R.id.gridView1);
 			// The adapter holds this same listofvisibility instance, so later set() calls show up once
 			// the grid is refreshed.
 			cad = new CustomAdapter(OnlineActivity.this, listofvisibility);
-			((GridView) listView).setAdapter(cad);
+			listView.setAdapter(cad);
 			listView.setOnItemClickListener(OnlineActivity.this);
 			super.onPostExecute(result);
 
@@ -395,7 +395,7 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 			for (int i = 0; i < result.getPropertyCount(); i++) {
 				mStringsmyurls[i] = result.getProperty(i).toString();
 
-				Log.d("urls", mStringsmyurls[i].toString());
+				Log.d("urls", mStringsmyurls[i]);
 
 			}
 
@@ -436,8 +436,8 @@ public class OnlineActivity extends AbsListViewBaseActivity implements AdapterVi
 		public View getView(int position, View convertView, ViewGroup parent) {
 			Holder holder = new Holder();
 			View rowView = inflater.inflate(R.layout.item_grid_image, null);
-			holder.himage = (ImageView) rowView.findViewById(R.id.image);
-			holder.hivdownload = (ImageView) rowView.findViewById(R.id.ivdownload);
+			holder.himage = rowView.findViewById(R.id.image);
+			holder.hivdownload = rowView.findViewById(R.id.ivdownload);
 
 			holder.hivdownload.setVisibility(listofvisibility.get(position));
 
