@@ -27,7 +27,7 @@ public class GridActivityTest {
 	@Test
 	public void gridShowsBundledSuitsAndTapStoresOne() throws Exception {
 		GridActivity grid = Robolectric.buildActivity(GridActivity.class).setup().get();
-		GridView view = (GridView) grid.findViewById(R.id.gridView1);
+		GridView view = grid.findViewById(R.id.gridView1);
 		assertEquals(new File("src/main/assets/set").list().length, view.getAdapter().getCount());
 		ImageView tile = (ImageView) view.getAdapter().getView(2, null, view);
 		waitUntil(() -> {

@@ -23,7 +23,7 @@ public class MoreActivityTest {
 	@Test
 	public void wallLoadsWithProgressOpensStoreLinksAndClosesOnFirstError() {
 		MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
-		WebView wall = (WebView) more.findViewById(R.id.adWebView);
+		WebView wall = more.findViewById(R.id.adWebView);
 		assertTrue(shadowOf(wall).getLastLoadedUrl().contains("show_app_wall"));
 		assertTrue(wall.getSettings().getJavaScriptEnabled());
 		Dialog progress = ShadowDialog.getLatestDialog();
@@ -45,7 +45,7 @@ public class MoreActivityTest {
 		assertTrue(more.isFinishing());
 
 		MoreActivity failed = Robolectric.buildActivity(MoreActivity.class).setup().get();
-		WebView failedWall = (WebView) failed.findViewById(R.id.adWebView);
+		WebView failedWall = failed.findViewById(R.id.adWebView);
 		shadowOf(failedWall).getWebViewClient().onReceivedError(failedWall, -2, "failed", "http://wall.example/");
 		assertTrue(failed.isFinishing());
 	}

@@ -66,7 +66,7 @@ public class OnlineActivityTest {
 		waitUntil(() -> online.imageUrls != null);
 		String thumbs = "http://127.0.0.1:" + port + "/" + METHOD + "/Thumb/";
 		assertArrayEquals(new String[] {thumbs + "womansuit1.jpg", thumbs + "womansuit2.jpg"}, online.imageUrls);
-		GridView grid = (GridView) online.findViewById(R.id.gridView1);
+		GridView grid = online.findViewById(R.id.gridView1);
 		assertEquals(2, grid.getAdapter().getCount());
 		assertEquals(View.VISIBLE, marker(grid, 0));
 		assertEquals(View.GONE, marker(grid, 1));
